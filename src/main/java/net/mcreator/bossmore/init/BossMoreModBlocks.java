@@ -1,0 +1,67 @@
+package net.mcreator.bossmore.init;
+
+import net.mcreator.bossmore.block.CrystallineFruitBlockBlock;
+import net.mcreator.bossmore.block.DarkFruitBlockBlock;
+import net.mcreator.bossmore.block.DarkVoidPortalBlock;
+import net.mcreator.bossmore.block.DriedFruitBlockBlock;
+import net.mcreator.bossmore.block.EspectraniumBlockBlock;
+import net.mcreator.bossmore.block.EspectraniumoreBlock;
+import net.mcreator.bossmore.block.GemDEMONICBLOCKBlock;
+import net.mcreator.bossmore.block.GemblockBlock;
+import net.mcreator.bossmore.block.JeremejevitaBlockBlock;
+import net.mcreator.bossmore.block.JeremejevitaOreBlock;
+import net.mcreator.bossmore.block.MusgravitaoreBlock;
+import net.mcreator.bossmore.block.QuantumSlimeBlock;
+import net.mcreator.bossmore.block.SerendibitaBLOCKBlock;
+import net.mcreator.bossmore.block.SerendibitaoreBlock;
+import net.mcreator.bossmore.block.TaaffeitaBlockBlock;
+import net.mcreator.bossmore.block.TaaffeitaOreBlock;
+import net.mcreator.bossmore.block.VoidGemOreBlock;
+import net.mcreator.bossmore.block.VoidTButtonBlock;
+import net.mcreator.bossmore.block.VoidTFenceBlock;
+import net.mcreator.bossmore.block.VoidTFenceGateBlock;
+import net.mcreator.bossmore.block.VoidTLeavesBlock;
+import net.mcreator.bossmore.block.VoidTLogBlock;
+import net.mcreator.bossmore.block.VoidTPlanksBlock;
+import net.mcreator.bossmore.block.VoidTPressurePlateBlock;
+import net.mcreator.bossmore.block.VoidTSlabBlock;
+import net.mcreator.bossmore.block.VoidTStairsBlock;
+import net.mcreator.bossmore.block.VoidTWoodBlock;
+import net.mcreator.bossmore.block.VoidliquidBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class BossMoreModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "boss_more");
+	public static final RegistryObject<Block> JEREMEJEVITA_ORE = REGISTRY.register("jeremejevita_ore", () -> new JeremejevitaOreBlock());
+	public static final RegistryObject<Block> JEREMEJEVITA_BLOCK = REGISTRY.register("jeremejevita_block", () -> new JeremejevitaBlockBlock());
+	public static final RegistryObject<Block> TAAFFEITA_ORE = REGISTRY.register("taaffeita_ore", () -> new TaaffeitaOreBlock());
+	public static final RegistryObject<Block> TAAFFEITA_BLOCK = REGISTRY.register("taaffeita_block", () -> new TaaffeitaBlockBlock());
+	public static final RegistryObject<Block> SERENDIBITAORE = REGISTRY.register("serendibitaore", () -> new SerendibitaoreBlock());
+	public static final RegistryObject<Block> MUSGRAVITAORE = REGISTRY.register("musgravitaore", () -> new MusgravitaoreBlock());
+	public static final RegistryObject<Block> GEMBLOCK = REGISTRY.register("gemblock", () -> new GemblockBlock());
+	public static final RegistryObject<Block> DARK_VOID_PORTAL = REGISTRY.register("dark_void_portal", () -> new DarkVoidPortalBlock());
+	public static final RegistryObject<Block> VOID_T_WOOD = REGISTRY.register("void_t_wood", () -> new VoidTWoodBlock());
+	public static final RegistryObject<Block> VOID_T_LOG = REGISTRY.register("void_t_log", () -> new VoidTLogBlock());
+	public static final RegistryObject<Block> VOID_T_PLANKS = REGISTRY.register("void_t_planks", () -> new VoidTPlanksBlock());
+	public static final RegistryObject<Block> VOID_T_LEAVES = REGISTRY.register("void_t_leaves", () -> new VoidTLeavesBlock());
+	public static final RegistryObject<Block> VOID_T_STAIRS = REGISTRY.register("void_t_stairs", () -> new VoidTStairsBlock());
+	public static final RegistryObject<Block> VOID_T_SLAB = REGISTRY.register("void_t_slab", () -> new VoidTSlabBlock());
+	public static final RegistryObject<Block> VOID_T_FENCE = REGISTRY.register("void_t_fence", () -> new VoidTFenceBlock());
+	public static final RegistryObject<Block> VOID_T_FENCE_GATE = REGISTRY.register("void_t_fence_gate", () -> new VoidTFenceGateBlock());
+	public static final RegistryObject<Block> VOID_T_PRESSURE_PLATE = REGISTRY.register("void_t_pressure_plate", () -> new VoidTPressurePlateBlock());
+	public static final RegistryObject<Block> VOID_T_BUTTON = REGISTRY.register("void_t_button", () -> new VoidTButtonBlock());
+	public static final RegistryObject<Block> VOIDLIQUID = REGISTRY.register("voidliquid", () -> new VoidliquidBlock());
+	public static final RegistryObject<Block> ESPECTRANIUMORE = REGISTRY.register("espectraniumore", () -> new EspectraniumoreBlock());
+	public static final RegistryObject<Block> SERENDIBITA_BLOCK = REGISTRY.register("serendibita_block", () -> new SerendibitaBLOCKBlock());
+	public static final RegistryObject<Block> GEM_DEMONICBLOCK = REGISTRY.register("gem_demonicblock", () -> new GemDEMONICBLOCKBlock());
+	public static final RegistryObject<Block> ESPECTRANIUM_BLOCK = REGISTRY.register("espectranium_block", () -> new EspectraniumBlockBlock());
+	public static final RegistryObject<Block> DARK_FRUIT_BLOCK = REGISTRY.register("dark_fruit_block", () -> new DarkFruitBlockBlock());
+	public static final RegistryObject<Block> DRIED_FRUIT_BLOCK = REGISTRY.register("dried_fruit_block", () -> new DriedFruitBlockBlock());
+	public static final RegistryObject<Block> CRYSTALLINE_FRUIT_BLOCK = REGISTRY.register("crystalline_fruit_block",
+			() -> new CrystallineFruitBlockBlock());
+	public static final RegistryObject<Block> QUANTUM_SLIME = REGISTRY.register("quantum_slime", () -> new QuantumSlimeBlock());
+	public static final RegistryObject<Block> VOID_GEM_ORE = REGISTRY.register("void_gem_ore", () -> new VoidGemOreBlock());
+}
