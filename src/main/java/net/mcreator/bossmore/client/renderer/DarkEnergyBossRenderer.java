@@ -1,0 +1,19 @@
+package net.mcreator.bossmore.client.renderer;
+
+import net.mcreator.bossmore.entity.DarkEnergyBossEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DarkEnergyBossRenderer extends HumanoidMobRenderer<DarkEnergyBossEntity, HumanoidModel<DarkEnergyBossEntity>> {
+	public DarkEnergyBossRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DarkEnergyBossEntity entity) {
+		return new ResourceLocation("boss_more:textures/entities/dark_energy_boss.png");
+	}
+}
