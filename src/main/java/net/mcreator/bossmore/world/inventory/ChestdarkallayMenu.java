@@ -21,7 +21,7 @@ public class ChestdarkallayMenu extends AbstractContainerMenu {
 		super(BossMoreModMenus.CHESTDARKALLAY.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
-		if (extraData != null && this.world.m_6815_(extraData.m_130242_()) instanceof AllayVoidChestEntity allay && allay.getInventory() != null)
+		if (extraData != null && this.world.m_6815_(extraData.m_130242_()) instanceof AllayVoidChestEntity allay)
 			this.internal = allay.getInventory();
 		else
 			this.internal = new ItemStackHandler(27);
