@@ -15,7 +15,6 @@ public abstract class Entity {
 	private final int id = f_19843_.incrementAndGet();
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private Vec3 position = new Vec3(0, 0, 0);
-	private float yRot;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -54,7 +53,6 @@ public abstract class Entity {
 	}
 
 	public void m_146922_(float yRot) {
-		this.yRot = yRot;
 	}
 
 	public void m_7380_(CompoundTag compound) {
