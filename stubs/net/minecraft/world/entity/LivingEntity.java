@@ -43,6 +43,10 @@ public abstract class LivingEntity extends Entity {
 		this.health = health;
 	}
 
+	public boolean m_6084_() {
+		return health > 0;
+	}
+
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return ItemStack.f_41583_;
 	}

@@ -18,7 +18,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -58,8 +58,11 @@ class BossMoreModTest {
 
 	@Test
 	void voidLiquidJoinsItsBucketBlockAndType() {
-		assertTrue(BossMoreModFluids.VOIDLIQUID.get().m_7444_(new FluidState()));
-		assertFalse(BossMoreModFluids.FLOWING_VOIDLIQUID.get().m_7444_(new FluidState()));
+		FlowingFluid source = BossMoreModFluids.VOIDLIQUID.get(), flowing = BossMoreModFluids.FLOWING_VOIDLIQUID.get();
+		assertTrue(source.m_7444_(source.m_76145_()));
+		assertEquals(8, source.m_7430_(source.m_76145_()));
+		assertFalse(flowing.m_7444_(flowing.m_76145_()));
+		assertEquals(5, flowing.m_7430_(flowing.m_76145_().m_61124_(FlowingFluid.f_75948_, 5)));
 		assertSame(BossMoreModFluids.VOIDLIQUID.get(), ((BucketItem) BossMoreModItems.VOIDLIQUID_BUCKET.get()).getFluid());
 		assertSame(BossMoreModFluids.VOIDLIQUID.get(), ((LiquidBlock) BossMoreModBlocks.VOIDLIQUID.get()).getFluid());
 		assertSame(BossMoreModFluidTypes.VOIDLIQUID_TYPE.get(), ((ForgeFlowingFluid) BossMoreModFluids.VOIDLIQUID.get()).getFluidType());

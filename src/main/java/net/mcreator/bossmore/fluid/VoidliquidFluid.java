@@ -5,6 +5,8 @@ import net.mcreator.bossmore.init.BossMoreModFluidTypes;
 import net.mcreator.bossmore.init.BossMoreModFluids;
 import net.mcreator.bossmore.init.BossMoreModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
@@ -28,6 +30,15 @@ public abstract class VoidliquidFluid extends ForgeFlowingFluid {
 	}
 
 	public static class Flowing extends VoidliquidFluid {
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
 		public boolean m_7444_(FluidState state) {
 			return false;
 		}

@@ -3,6 +3,7 @@ package net.mcreator.bossmore.world.inventory;
 import net.mcreator.bossmore.entity.AllayVoidChestEntity;
 import net.mcreator.bossmore.init.BossMoreModMenus;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -16,14 +17,16 @@ public class ChestdarkallayMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	private final ItemStackHandler internal;
+	private Entity boundEntity = null;
 
 	public ChestdarkallayMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(BossMoreModMenus.CHESTDARKALLAY.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
-		if (extraData != null && this.world.m_6815_(extraData.m_130242_()) instanceof AllayVoidChestEntity allay)
+		if (extraData != null && this.world.m_6815_(extraData.m_130242_()) instanceof AllayVoidChestEntity allay) {
+			this.boundEntity = allay;
 			this.internal = allay.getInventory();
-		else
+		} else
 			this.internal = new ItemStackHandler(27);
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
@@ -37,7 +40,7 @@ public class ChestdarkallayMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return this.boundEntity == null || this.boundEntity.m_6084_();
 	}
 
 	@Override
