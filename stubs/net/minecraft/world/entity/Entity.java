@@ -52,10 +52,6 @@ public abstract class Entity {
 		this.position = position;
 	}
 
-	public boolean m_6084_() {
-		return true;
-	}
-
 	public void m_146922_(float yRot) {
 	}
 

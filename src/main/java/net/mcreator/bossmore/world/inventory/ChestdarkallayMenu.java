@@ -3,7 +3,6 @@ package net.mcreator.bossmore.world.inventory;
 import net.mcreator.bossmore.entity.AllayVoidChestEntity;
 import net.mcreator.bossmore.init.BossMoreModMenus;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -17,7 +16,7 @@ public class ChestdarkallayMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	private final ItemStackHandler internal;
-	private Entity boundEntity = null;
+	private AllayVoidChestEntity boundEntity = null;
 
 	public ChestdarkallayMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(BossMoreModMenus.CHESTDARKALLAY.get(), id);
