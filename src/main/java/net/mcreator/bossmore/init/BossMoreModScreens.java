@@ -4,7 +4,6 @@ import net.mcreator.bossmore.client.gui.ChestdarkallayScreen;
 import net.mcreator.bossmore.client.gui.PCMScreen;
 import net.mcreator.bossmore.client.gui.PortableChest2Screen;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -15,9 +14,9 @@ public class BossMoreModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType) BossMoreModMenus.CHESTDARKALLAY.get(), ChestdarkallayScreen::new);
-			MenuScreens.m_96206_((MenuType) BossMoreModMenus.PORTABLE_CHEST_2.get(), PortableChest2Screen::new);
-			MenuScreens.m_96206_((MenuType) BossMoreModMenus.PCM.get(), PCMScreen::new);
+			MenuScreens.m_96206_(BossMoreModMenus.CHESTDARKALLAY.get(), ChestdarkallayScreen::new);
+			MenuScreens.m_96206_(BossMoreModMenus.PORTABLE_CHEST_2.get(), PortableChest2Screen::new);
+			MenuScreens.m_96206_(BossMoreModMenus.PCM.get(), PCMScreen::new);
 		});
 	}
 }
