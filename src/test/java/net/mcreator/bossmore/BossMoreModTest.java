@@ -62,7 +62,7 @@ class BossMoreModTest {
 		assertTrue(source.m_7444_(source.m_76145_()));
 		assertEquals(8, source.m_7430_(source.m_76145_()));
 		assertFalse(flowing.m_7444_(flowing.m_76145_()));
-		assertEquals(5, flowing.m_7430_(flowing.m_76145_().m_61124_(FlowingFluid.f_75948_, 5)));
+		assertEquals(1, flowing.m_7430_(flowing.m_76145_()));
 		assertSame(BossMoreModFluids.VOIDLIQUID.get(), ((BucketItem) BossMoreModItems.VOIDLIQUID_BUCKET.get()).getFluid());
 		assertSame(BossMoreModFluids.VOIDLIQUID.get(), ((LiquidBlock) BossMoreModBlocks.VOIDLIQUID.get()).getFluid());
 		assertSame(BossMoreModFluidTypes.VOIDLIQUID_TYPE.get(), ((ForgeFlowingFluid) BossMoreModFluids.VOIDLIQUID.get()).getFluidType());

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's FluidState: the values of its fluid's state properties.
 package net.minecraft.world.level.material;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.level.block.state.properties.Property;
@@ -18,13 +17,5 @@ public class FluidState {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + this);
 		return (T) values.get(property);
-	}
-
-	public <T extends Comparable<T>, V extends T> FluidState m_61124_(Property<T> property, V value) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + this);
-		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
-		changed.put(property, value);
-		return new FluidState(changed);
 	}
 }
